@@ -1,13 +1,11 @@
 import java.io.InputStream;
-import java.io.OutputStream;
 
 import unnamed.FileConnection;
 
 public class Example {
     public static void main(String[] args) throws Exception {
         FileConnection file = new FileConnection("0:/" + args[0]);
-        OutputStream out = file.openOutputStream();
-        out.write(args[1].getBytes());
+        file.openOutputStream().write(args[1].getBytes());
         file.close();
         InputStream in = file.openInputStream();
         byte[] text = new byte[(int) file.length()];

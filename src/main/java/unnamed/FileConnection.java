@@ -78,6 +78,7 @@ extends FileBase {
     @Override
     public final OutputStream openOutputStream(long l) throws IOException {
         this.openFile();
+        this.handle.seek(this.fileId, (int) l);
         return new FileOutput(this.handle, this.fileId);
     }
 }

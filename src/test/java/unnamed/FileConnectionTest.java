@@ -1,15 +1,14 @@
 package unnamed;
 
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.Vector;
 
 public class FileConnectionTest {
     public static void main(String[] args) throws Exception {
         FileConnection file = new FileConnection("0:/t/a.bin");
-        OutputStream out = file.openOutputStream();
-        out.write(0xFF);
-        out.write(7);
+        file.openOutputStream().write(0xFF);
+        file.close();
+        file.openOutputStream(1).write(7);
         file.close();
         InputStream in = file.openInputStream();
         assert file.length() == 2;

@@ -32,6 +32,10 @@ public class File {
         this.file.write(buf, off, len);
     }
 
+    public void seek(int fileId, int pos) throws IOException {
+        this.file.seek(pos);
+    }
+
     public static String[] list(String path) {
         return local(path).list();
     }
