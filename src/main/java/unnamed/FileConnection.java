@@ -49,18 +49,18 @@ extends FileBase {
 
     @Override
     public final Vector list(boolean bl) throws IOException {
-        String[] stringArray = File.list(this.path);
-        Vector<String> vector = new Vector<String>();
+        String[] names = File.list(this.path);
+        Vector<String> entries = new Vector<String>();
         // A null listing yields an empty vector.
-        if (stringArray != null) {
-            int ns = 0;
-            while (ns < File.list(this.path).length) {
+        if (names != null) {
+            int i = 0;
+            while (i < names.length) {
                 // Directories get a trailing slash
-                vector.addElement(!stringArray[ns].endsWith("/") && File.isDirectory(String.valueOf(this.path) + stringArray[ns]) ? String.valueOf(stringArray[ns]) + "/" : stringArray[ns]);
-                ++ns;
+                entries.addElement(!names[i].endsWith("/") && File.isDirectory(this.path + names[i]) ? names[i] + "/" : names[i]);
+                ++i;
             }
         }
-        return vector;
+        return entries;
     }
 
     @Override
