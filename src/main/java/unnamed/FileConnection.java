@@ -41,10 +41,10 @@ extends FileBase {
 
     @Override
     public final Vector listRoots() {
-        Vector<String> vector = new Vector<String>();
-        vector.addElement("0:/");
-        vector.addElement("4:/");
-        return vector;
+        Vector<String> roots = new Vector<String>();
+        roots.addElement("0:/");
+        roots.addElement("4:/");
+        return roots;
     }
 
     @Override
