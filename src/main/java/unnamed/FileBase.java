@@ -20,5 +20,5 @@ public abstract class FileBase {
 
     public abstract InputStream openInputStream() throws IOException;
 
-    public abstract OutputStream openOutputStream(long l) throws IOException;
+    public abstract OutputStream openOutputStream(long offset) throws IOException;
 }

@@ -76,9 +76,9 @@ extends FileBase {
     }
 
     @Override
-    public final OutputStream openOutputStream(long l) throws IOException {
+    public final OutputStream openOutputStream(long offset) throws IOException {
         this.openFile();
-        this.handle.seek(this.fileId, (int) l);
+        this.handle.seek(this.fileId, (int) offset);
         return new FileOutput(this.handle, this.fileId);
     }
 }
